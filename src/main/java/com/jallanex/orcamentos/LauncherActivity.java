@@ -18,7 +18,7 @@ public class LauncherActivity extends a_2 {
 		super.onCreate(savedInstanceState);
 
 		// Portrait lock only above Android 8.0; older versions leave orientation unspecified
-		if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.O) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
 			// USER_PORTRAIT lets the user's rotation setting choose between portrait and reverse
 			// portrait.
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
