@@ -1,11 +1,9 @@
 package com.jallanex.orcamentos;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
 	/**
-	 * Only forwards to g_2's onCreate; this class adds no start-up behaviour of its own.
+	 * Only forwards to super.onCreate; this class adds no start-up behaviour of its own.
 	 */
 	@Override
 	public void onCreate() {
